@@ -1,0 +1,5 @@
+package raldatro.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
