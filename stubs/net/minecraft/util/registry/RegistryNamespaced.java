@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+
+public class RegistryNamespaced<K, V> extends LinkedHashMap<K, V> {
+	public V func_82594_a(K name) { return get(name); }
+}
