@@ -21,10 +21,11 @@ public class RaldaTroBush extends BlockCrops {
 	
 	@Override
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
-		for(int i=0;this.func_185525_y(state) && i<density;i++) {
-			Entity mob = EntityList.func_188429_b(mobid, world);
-			mob.func_174828_a(pos, 0, 0);
-			world.func_72838_d(mob);
-		}
+		if(this.func_185525_y(state))
+			for(int i=0;i<density;i++) {
+				Entity mob = EntityList.func_188429_b(mobid, world);
+				mob.func_174828_a(pos, 0, 0);
+				world.func_72838_d(mob);
+			}
 	}
 }
