@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "raldatro", name = "RaldaTro")
+@Mod(modid = "raldatro")
 public class RaldaTro {
 	@SidedProxy(clientSide = "raldatro.proxy.ClientProxy", serverSide = "raldatro.proxy.CommonProxy")
 	public static CommonProxy proxy;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 
 import com.google.common.collect.*;
@@ -13,8 +13,6 @@ public class EntityList {
 
 	public static Entity func_188429_b(ResourceLocation id, World world) {
 		String name = NAMES.get(id);
-		if (name == null)
-			return null;
 		Entity entity = name.equals("Arrow") ? new Entity(world) : new EntityLiving(world);
 		entity.type = name;
 		return entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.config;
 
 import java.io.*;
@@ -32,7 +32,7 @@ public class Configuration {
 			file.getParentFile().mkdirs();
 			Files.write(file.toPath(), entries);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			e.printStackTrace();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the host's part.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
@@ -19,8 +19,7 @@ public class Loader {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		for (int i = 2; i < args.length; i++)
-			if (Class.forName(args[i]).isAnnotationPresent(Mod.EventBusSubscriber.class))
-				EVENT_BUS.register(Class.forName(args[i]));
+			EVENT_BUS.register(Class.forName(args[i]));
 		for (Object event : new Object[] {new FMLPreInitializationEvent(new File(args[0], "config/" + modClass.getAnnotation(Mod.class).modid() + ".cfg")),
 				new RegistryEvent.Register<Block>(new HashMap<>()) {}, new RegistryEvent.Register<Item>(Item.field_150901_e) {}, new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
 			for (Method method : modClass.getMethods())

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -6,11 +6,9 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-	String name();
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {}
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {}
 }
