@@ -14,9 +14,11 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
+import net.minecraftforge.client.model.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.common.*;
+import raldatro.event.*;
 
 public class RaldaTroTest {
 	@BeforeClass
@@ -55,5 +57,11 @@ public class RaldaTroTest {
 		bush.func_180663_b(world, pos, bush.func_185528_e(7));
 		assertEquals(3, world.field_72996_f.size());
 		assertTrue(EntityList.func_75621_b(world.field_72996_f.get(2)).equals("Pig") && world.field_72996_f.get(2).position == pos);
+	}
+
+	@Test
+	public void models() {
+		assertEquals("raldatro:mobball#inventory", ModelLoader.models.get(ball.get(0)).toString());
+		assertEquals("raldatro:mobcropsbush#age=7", ((StateMapper) ModelLoader.models.get(b.get(0))).func_178132_a(((BlockCrops) b.get(0)).func_185528_e(7)).toString());
 	}
 }

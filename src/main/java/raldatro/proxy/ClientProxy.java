@@ -1,5 +1,13 @@
 package raldatro.proxy;
 
-public class ClientProxy extends CommonProxy {
+import raldatro.event.ResourceModel;
 
+import net.minecraftforge.common.MinecraftForge;
+
+public class ClientProxy extends CommonProxy {
+	@Override
+	public void preinit() {
+		super.preinit();
+		MinecraftForge.EVENT_BUS.register(new ResourceModel());
+	}
 }

@@ -8,6 +8,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.item.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.event.*;
 
@@ -21,7 +22,8 @@ public class Loader {
 		for (int i = 2; i < args.length; i++)
 			EVENT_BUS.register(Class.forName(args[i]));
 		for (Object event : new Object[] {new FMLPreInitializationEvent(new File(args[0], "config/" + modClass.getAnnotation(Mod.class).modid() + ".cfg")),
-				new RegistryEvent.Register<Block>(new HashMap<>()) {}, new RegistryEvent.Register<Item>(Item.field_150901_e) {}, new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
+				new RegistryEvent.Register<Block>(new HashMap<>()) {}, new RegistryEvent.Register<Item>(Item.field_150901_e) {}, new ModelRegistryEvent(),
+				new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);

@@ -4,5 +4,5 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.*;
 
 public class ModelResourceLocation extends ResourceLocation {
-	public ModelResourceLocation(String name, String variant) { super(name); }
+	public ModelResourceLocation(String name, String variant) { super(name + "#" + variant); }
 }
