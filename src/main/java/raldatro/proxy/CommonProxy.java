@@ -80,7 +80,7 @@ public class CommonProxy {
 			Entity t =  EntityList.func_188429_b(s, null);
 			String string = s.toString();
 			if(t instanceof EntityLiving) {
-				String name = string.substring(string.indexOf(":")+1);
+				String name = string.replaceFirst("^minecraft:", "").replace(':', '_');
 				idscheck.add(name);
 				Block mb = new RaldaTroBush(s,1,name);
 				Block mb2 = new RaldaTroBush(s, 3, name);
@@ -107,7 +107,7 @@ public class CommonProxy {
 	public void cfg(FMLPreInitializationEvent event) {
 		Configuration cfg = new Configuration(event.getSuggestedConfigurationFile());
 		cfg.load();
-		removelist = cfg.getStringList("#Disabled seeds", "Blacklist", new String[]{"WitherBoss","EnderDragon","Giant"},"Use to disable any seeds");
+		removelist = cfg.getStringList("#Disabled seeds", "Blacklist", new String[]{"wither","ender_dragon","Giant"},"Use to disable any seeds");
 		if (cfg.hasChanged()) {
 			cfg.save();
 		}
