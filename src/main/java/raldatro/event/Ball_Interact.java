@@ -35,7 +35,7 @@ public class Ball_Interact {
     	if(stack != null && event.getTarget() instanceof EntityLiving && stack.func_77973_b() instanceof Mob_Ball_Empty && right) {
     		event.getTarget().func_70106_y();
     		String id = EntityList.func_75621_b(event.getTarget());
-	    	Item ball = (Item)Item.field_150901_e.func_82594_a(new ResourceLocation("raldatro", "MobBall"+id));
+	    	Item ball = Item.field_150901_e.func_82594_a(new ResourceLocation("raldatro", "MobBall"+id));
 	    	int slot = event.getEntityPlayer().field_71071_by.field_70461_c;
 	    	ItemStack stack2 = new ItemStack(ball, 1);
 	    	event.getEntityPlayer().field_71071_by.func_70299_a(slot, stack2);
