@@ -50,7 +50,7 @@ public class RaldaTroTest {
 
 	@Test
 	public void growing() {
-		BlockCrops bush = (BlockCrops) b2.get(0);
+		BlockCrops bush = (BlockCrops) bush2.get(0);
 		World world = new World();
 		BlockPos pos = new BlockPos(1, 2, 3);
 		bush.func_180663_b(world, pos, bush.func_185528_e(6));
@@ -62,6 +62,6 @@ public class RaldaTroTest {
 	@Test
 	public void models() {
 		assertEquals("raldatro:mobball#inventory", ModelLoader.models.get(ball.get(0)).toString());
-		assertEquals("raldatro:mobcropsbush#age=7", ((StateMapper) ModelLoader.models.get(b.get(0))).func_178132_a(((BlockCrops) b.get(0)).func_185528_e(7)).toString());
+		assertEquals("raldatro:mobcropsbush#age=7", ((StateMapper) ModelLoader.models.get(bush.get(0))).func_178132_a(((BlockCrops) bush.get(0)).func_185528_e(7)).toString());
 	}
 }

@@ -31,10 +31,10 @@ public class ResourceModel {
 		for(Item mobball : CommonProxy.ball) {
 			registerItemRenderer(mobball, 0, "mobball");
 		}
-		for(Block crop : CommonProxy.b) {
+		for(Block crop : CommonProxy.bush) {
 			registerBlockRenderer(crop, state);
 		}
-		for(Block crop : CommonProxy.b2) {
+		for(Block crop : CommonProxy.bush2) {
 			registerBlockRenderer(crop, state);
 		}
 		registerItemRenderer(CommonProxy.ball_empty, 0, "ball_empty");

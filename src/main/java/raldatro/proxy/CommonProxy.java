@@ -31,25 +31,25 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class CommonProxy {
 	private static Collection<ResourceLocation> list = EntityList.func_180124_b();
 	public static List<ResourceLocation> ids = new ArrayList<ResourceLocation>();
-	public static List<Block> b = new ArrayList<Block>();
-	public static List<Block> b2 = new ArrayList<Block>();
+	public static List<Block> bush = new ArrayList<Block>();
+	public static List<Block> bush2 = new ArrayList<Block>();
 	public static List<Item> ball = new ArrayList<Item>();
 	public static List<Item> seed = new ArrayList<Item>();
 	public static List<Item> seed2 = new ArrayList<Item>();
 	private static List<String> names = new ArrayList<String>();
 	public static Item ball_empty = new Mob_Ball_Empty();
 	public static String[] removelist={};
-	private ResourceLocation rscl = new ResourceLocation("raldatro:seedsrecipe");
+	private ResourceLocation group = new ResourceLocation("raldatro:seedsrecipe");
 	public CommonProxy instance;
 	public List<String> idscheck = new ArrayList<String>();
 	
 	
 	@SubscribeEvent
 	public static void registerBlocks(final RegistryEvent.Register<Block> event) {
-		for(Block B : b) {
+		for(Block B : bush) {
 			event.getRegistry().register(B);
 		}
-		for(Block B : b2) {
+		for(Block B : bush2) {
 			event.getRegistry().register(B);
 		}
 	}
@@ -76,16 +76,16 @@ public class CommonProxy {
 			ids.remove(new ResourceLocation(removelist[i]));
 		}
 		for(int i=0;i<ids.size();i++) {
-			ResourceLocation s = ids.get(i);
-			Entity t =  EntityList.func_188429_b(s, null);
-			String string = s.toString();
-			if(t instanceof EntityLiving) {
+			ResourceLocation id = ids.get(i);
+			Entity entity =  EntityList.func_188429_b(id, null);
+			String string = id.toString();
+			if(entity instanceof EntityLiving) {
 				String name = string.replaceFirst("^minecraft:", "").replace(':', '_');
 				idscheck.add(name);
-				Block mb = new RaldaTroBush(s,1,name);
-				Block mb2 = new RaldaTroBush(s, 3, name);
-				b.add(mb);
-				b2.add(mb2);
+				Block mb = new RaldaTroBush(id,1,name);
+				Block mb2 = new RaldaTroBush(id, 3, name);
+				bush.add(mb);
+				bush2.add(mb2);
 				Item mball = new Mob_Ball(name);
 				ball.add(mball);
 				Item mseed = new Mob_Seed(mb,Blocks.field_150458_ak,name,1);
@@ -96,9 +96,9 @@ public class CommonProxy {
 				String s3 = s2.substring(s2.indexOf(":")+1);
 				names.add(s3);
 				ItemStack seedstack = new ItemStack(mseed, 1);
-				GameRegistry.addShapedRecipe(mseed.getRegistryName(), rscl, seedstack,
+				GameRegistry.addShapedRecipe(mseed.getRegistryName(), group, seedstack,
 						"#D#", "DSD", "#D#", '#', mball, 'D', Items.field_151045_i, 'S', Items.field_151014_N);
-				GameRegistry.addShapedRecipe(mseed2.getRegistryName(), rscl, new ItemStack(mseed2,1),
+				GameRegistry.addShapedRecipe(mseed2.getRegistryName(), group, new ItemStack(mseed2,1),
 						"DBD", "#S#","DED", '#', mball, 'D', Items.field_151045_i, 'S', seedstack, 'E', Items.field_151166_bC, 'B', Items.field_151065_br);
 			}
 		}
