@@ -50,11 +50,11 @@ public class RaldaTroTest {
 
 	@Test
 	public void growing() {
-		BlockCrops bush = (BlockCrops) bush2.get(0);
+		BlockCrops crop = (BlockCrops) bush2.get(0);
 		World world = new World();
 		BlockPos pos = new BlockPos(1, 2, 3);
-		bush.func_180663_b(world, pos, bush.func_185528_e(6));
-		bush.func_180663_b(world, pos, bush.func_185528_e(7));
+		crop.func_180663_b(world, pos, crop.func_185528_e(6));
+		crop.func_180663_b(world, pos, crop.func_185528_e(7));
 		assertEquals(3, world.field_72996_f.size());
 		assertTrue(EntityList.func_75621_b(world.field_72996_f.get(2)).equals("Pig") && world.field_72996_f.get(2).position == pos);
 	}
